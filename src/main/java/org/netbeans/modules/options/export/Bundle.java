@@ -10,7 +10,7 @@ class Bundle {
         return NbBundle.getMessage(Bundle.class, key, params);
     }
 
-        private void Bundle() {
+        private Bundle() {
         }
 
         /**
